@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyperiodics {
+	public void registerRenderers(periodics instance) {
+	}
+}

@@ -18,28 +18,5 @@ public class ClientProxyperiodics extends CommonProxyperiodics {
 		(instance.mcreator_12).registerRenderers();
 		(instance.mcreator_13).registerRenderers();
 		(instance.mcreator_14).registerRenderers();
-		(instance.mcreator_15).registerRenderers();
-		(instance.mcreator_16).registerRenderers();
-		(instance.mcreator_17).registerRenderers();
-		(instance.mcreator_18).registerRenderers();
-		(instance.mcreator_19).registerRenderers();
-		(instance.mcreator_20).registerRenderers();
-		(instance.mcreator_21).registerRenderers();
-		(instance.mcreator_22).registerRenderers();
-		(instance.mcreator_23).registerRenderers();
-		(instance.mcreator_24).registerRenderers();
-		(instance.mcreator_25).registerRenderers();
-		(instance.mcreator_26).registerRenderers();
-		(instance.mcreator_27).registerRenderers();
-		(instance.mcreator_28).registerRenderers();
-		(instance.mcreator_29).registerRenderers();
-		(instance.mcreator_30).registerRenderers();
-		(instance.mcreator_31).registerRenderers();
-		(instance.mcreator_32).registerRenderers();
-		(instance.mcreator_33).registerRenderers();
-		(instance.mcreator_34).registerRenderers();
-		(instance.mcreator_35).registerRenderers();
-		(instance.mcreator_36).registerRenderers();
-		(instance.mcreator_37).registerRenderers();
 	}
 }

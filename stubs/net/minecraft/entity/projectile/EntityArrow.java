@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's EntityArrow: a projectile that flies by its motion, with what it does on a hit.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public Entity field_70250_c;
+	public double motionX;
+	public double motionY;
+	public double motionZ;
+	public boolean critical;
+	public double damage;
+	public int knockbackStrength;
+
+	public EntityArrow(World world) {
+		super(world);
+		width = 0.5F;
+	}
+
+	public EntityArrow(World world, double x, double y, double z) {
+		this(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
+		field_70250_c = shooter;
+		if (shooter instanceof EntityPlayer)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		motionX = x / length * velocity;
+		motionY = y / length * velocity;
+		motionZ = z / length * velocity;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70240_a(int knockbackStrength) {
+		this.knockbackStrength = knockbackStrength;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		field_70165_t += motionX;
+		field_70163_u += motionY;
+		field_70161_v += motionZ;
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

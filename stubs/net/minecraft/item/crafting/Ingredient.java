@@ -4,7 +4,7 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	public final ItemStack[] stacks;
+	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;

@@ -14,7 +14,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		vanilla(0, "air", Material.field_151579_a);
 		vanilla(3, "dirt", Material.field_151578_c);
 		vanilla(4, "cobblestone", Material.field_151576_e);
-		vanilla(127, "cocoa", Material.field_151585_k);
 	}
 
 	private final Material material;

@@ -8,4 +8,5 @@ public class Items {
 	public static final Item field_151015_O = new Item().setRegistryName("minecraft:wheat");
 	public static final Item field_151110_aK = new Item().setRegistryName("minecraft:egg");
 	public static final Item field_151121_aF = new Item().setRegistryName("minecraft:paper");
+	public static final Item field_151100_aR = new Item().setRegistryName("minecraft:dye");
 }

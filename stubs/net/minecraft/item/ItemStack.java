@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a count of one item, its damage and its enchantments.
+// Stand-in for Minecraft's ItemStack: a count of one item, its damage (or metadata) and its enchantments.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -27,8 +27,13 @@ public class ItemStack {
 	}
 
 	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
+		this.damage = meta;
 	}
 
 	public Item func_77973_b() {

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -18,8 +17,8 @@ public class mcreator_chocolateCupcakeRecipe {
 		ItemStack recStack = new ItemStack(mcreator_chocolateCupcake.block, 4);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("periodics:chocolatecupcakerecipe"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150375_by, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, 1) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150375_by, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151015_O, 1) }),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 3) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 3) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151015_O, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151015_O, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }) });

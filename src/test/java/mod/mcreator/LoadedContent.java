@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -39,8 +41,8 @@ class LoadedContent {
 		assertEntity("periodics:entitybulletcookiecrumbs", mcreator_cookieCrumbs.EntityArrowCustom.class, 1);
 		assertEntity("periodics:entitybulletspear", mcreator_spear.EntityArrowCustom.class, 2);
 
-		assertRecipe("periodics:chocolatecupcakerecipe", mcreator_chocolateCupcake.block);
-		assertRecipe("periodics:srtrawberrycupcakerecipe", mcreator_strawberryCupcake.block);
+		assertRecipe("periodics:chocolatecupcakerecipe", mcreator_chocolateCupcake.block, new ItemStack(Items.field_151100_aR, 1, 3));
+		assertRecipe("periodics:srtrawberrycupcakerecipe", mcreator_strawberryCupcake.block, new ItemStack(mcreator_strawberry.block));
 
 		assertSame(mcreator_milkBlock.block.getFluid(), FluidRegistry.getFluid("milkblock"));
 		assertTrue(FluidRegistry.getBucketFluids().contains(mcreator_milkBlock.block.getFluid()));
@@ -53,10 +55,12 @@ class LoadedContent {
 		assertSame(periodics.instance, entry.mod());
 	}
 
-	private static void assertRecipe(String name, Object output) {
+	// the fruit goes into the first slot of the crafting grid
+	private static void assertRecipe(String name, Object output, ItemStack fruit) {
 		GameRegistry.ShapelessRecipe recipe = GameRegistry.recipes.get(new ResourceLocation(name));
 		assertSame(output, recipe.output().func_77973_b());
 		assertEquals(4, recipe.output().getCount());
 		assertEquals(9, recipe.ingredients().length);
+		assertTrue(recipe.ingredients()[0].apply(fruit));
 	}
 }

@@ -9,7 +9,6 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151584_j = new Material("leaves");
-	public static final Material field_151585_k = new Material("plants");
 
 	private final String name;
 

@@ -13,4 +13,12 @@ public class Ingredient {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
+
+	// a stack fits when one of the stacks has its item and metadata
+	public boolean apply(ItemStack stack) {
+		for (ItemStack fitting : stacks)
+			if (fitting.func_77973_b() == stack.func_77973_b() && fitting.getItemDamage() == stack.getItemDamage())
+				return true;
+		return false;
+	}
 }

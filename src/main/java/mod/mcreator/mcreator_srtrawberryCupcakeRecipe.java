@@ -14,17 +14,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_srtrawberryCupcakeRecipe {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_strawberryCupcake.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_strawberryCupcake.block, 4);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("periodics:srtrawberrycupcakerecipe"), new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_strawberry.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_strawberry.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_strawberry.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_strawberry.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

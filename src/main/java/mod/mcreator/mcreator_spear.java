@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -138,18 +137,12 @@ public class mcreator_spear {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 		@Override public void func_70071_h_(){
 			super.func_70071_h_();
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World worldX = this.field_70170_p;
-			Entity shootingEntityX = this.field_70250_c;
 			// Remove the projectile as soon as any block touches it
 			if(getBlock(field_70170_p,x,y,z)!=Blocks.field_150350_a || getBlock(field_70170_p,x,y-1,z)!=Blocks.field_150350_a || getBlock(field_70170_p,x,y+1,z)!=Blocks.field_150350_a || getBlock(field_70170_p,x+1,y,z)!=Blocks.field_150350_a || getBlock(field_70170_p,x-1,y,z)!=Blocks.field_150350_a || getBlock(field_70170_p,x,y,z+1)!=Blocks.field_150350_a || getBlock(field_70170_p,x,y,z-1)!=Blocks.field_150350_a) {
 				 field_70170_p.func_72900_e(this);

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cookieCrumbs {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(block, 0, new ModelResourceLocation("periodics:cookiecrumbs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("periodics:cookiecrumbs", "inventory"));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

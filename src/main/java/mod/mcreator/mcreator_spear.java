@@ -43,7 +43,7 @@ public class mcreator_spear {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_spear.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
 				new ItemStack(block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -122,8 +122,8 @@ public class mcreator_spear {
 
 	public static Item block = new ItemgGUN();
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -65,12 +65,12 @@ public class mcreator_cookieCrumbs {
 		return 0;
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemThrowingWeapon();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemThrowingWeapon extends Item {
+		public ItemThrowingWeapon() {
 			func_77656_e(3);
 			this.field_77777_bU = 1;
 			func_77664_n();

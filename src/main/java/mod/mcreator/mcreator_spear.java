@@ -67,8 +67,8 @@ public class mcreator_spear {
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemThrowingWeapon extends Item {
+		public ItemThrowingWeapon() {
 			func_77656_e(2);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -120,7 +120,7 @@ public class mcreator_spear {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemThrowingWeapon();
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);

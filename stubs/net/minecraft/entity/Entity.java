@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: something in a world, at a position, looking along its yaw and pitch.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -32,8 +31,5 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }
